@@ -1,0 +1,79 @@
+package com.galrizo.schemas.modelcore._2014_10.search;
+
+import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "recipeContainers"
+})
+@XmlRootElement(name = "GetRecipes2Input")
+public class GetRecipes2Input implements Serializable
+{
+    // This has the same shape as AggregateRecipesInput but its own root element name,
+    // GetRecipes2Input. The two cannot stand in for each other in the XML.
+    protected List<ModelObject> recipeContainers;
+
+    /**
+     * Gets the value of the recipeContainers property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the recipeContainers property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRecipeContainers().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ModelObject }
+     * 
+     * 
+     */
+    public List<ModelObject> getRecipeContainers() {
+        // Never returns null, and the created list stays stored.
+        if (recipeContainers == null) {
+            recipeContainers = new ArrayList<ModelObject>();
+        }
+        return this.recipeContainers;
+    }
+
+    /**
+     * Returns true if recipeContainers is set.
+     * 
+     * @return
+     *     true if recipeContainers is set.
+     */
+    public boolean isSetRecipeContainers() {
+        // An empty list reads the same as an absent one.
+        return ((this.recipeContainers!= null)&&(!this.recipeContainers.isEmpty()));
+    }
+
+    /**
+     * Unset the recipeContainers.
+     * 
+     */
+    public void unsetRecipeContainers() {
+        // The next get call creates a fresh list.
+        this.recipeContainers = null;
+    }
+
+}
