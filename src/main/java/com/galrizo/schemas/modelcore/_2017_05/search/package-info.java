@@ -1,0 +1,8 @@
+/**
+ * Every element in this package is namespace-qualified; attributes stay unqualified.
+ */
+@XmlSchema(namespace = "http://galrizo.com/Schemas/ModelCore/2017-05/Search", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.galrizo.schemas.modelcore._2017_05.search;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
