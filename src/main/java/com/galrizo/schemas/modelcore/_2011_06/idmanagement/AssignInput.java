@@ -1,0 +1,13 @@
+package com.galrizo.schemas.modelcore._2011_06.idmanagement;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AssignInput")
+public class AssignInput implements Serializable {
+
+}
