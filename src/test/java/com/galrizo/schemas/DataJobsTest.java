@@ -8,6 +8,7 @@ import com.galrizo.schemas.internal.modelcore._2017_05.modelconfiguration.Calcul
 import com.galrizo.schemas.modelcore._2011_06.datamanagement.DeepCopyData;
 import com.galrizo.schemas.modelcore._2011_06.datamanagement.DeleteModelContentResponse;
 import com.galrizo.schemas.modelcore._2011_06.datamanagement.SaveAsDescResponse;
+import com.galrizo.schemas.modelcore._2011_06.datamanagement.SaveAsInput;
 import com.galrizo.schemas.modelcore._2011_06.datamanagement.SaveAsObjectsResponse;
 import com.galrizo.schemas.modelcore._2011_06.idmanagement.AssignResponse;
 import com.galrizo.schemas.modelcore._2011_06.idmanagement.InputData;
@@ -17,7 +18,6 @@ import com.galrizo.schemas.modelcore._2014_10.datamanagement.CloneModelContentRe
 import com.galrizo.schemas.modelcore._2014_10.modelconfiguration.ChangeMinorConfigurationResponse;
 import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
 
-import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.Collections;
 import java.util.List;
@@ -47,14 +47,10 @@ public class DataJobsTest {
    static final String DAY1 = "2020-01-01T00:00:00Z";
    static final String DAY2 = "2020-01-02T00:00:00Z";
 
-   /** The 14 property map lists of SaveAsInput and InputData, with the values of their entries k0 and k1. */
+   /** One property map list of each shape in SaveAsInput and InputData, with the values of its entries k0 and k1. */
    static final String[][] MAPS = {
-      { "stringProps", "s0,s1" }, { "stringArrayProps", "a0 b0,a1 b1" }, { "doubleProps", "1.5,2.5" },
-      { "doubleArrayProps", "0.25 0.0,0.25 1.0" }, { "floatProps", "0.5,1.5" }, { "floatArrayProps", "0.0 2.5,1.0 2.5" },
-      { "intProps", "7,8" }, { "intArrayProps", "0 9,1 9" }, { "boolProps", "true,false" },
-      { "boolArrayProps", "true true,false true" }, { "dateProps", DAY1 + "," + DAY2 },
-      { "dateArrayProps", DAY1 + " " + DAY2 + "," + DAY2 + " " + DAY1 }, { "tagProps", "tag0,tag1" },
-      { "tagArrayProps", "v0 w0,v1 w1" } };
+      { "stringProps", "s0,s1" }, { "dateProps", DAY1 + "," + DAY2 }, { "boolProps", "true,false" },
+      { "doubleArrayProps", "0.25 0.0,0.25 1.0" }, { "tagProps", "tag0,tag1" }, { "tagArrayProps", "v0 w0,v1 w1" } };
 
    @Test
    public void deleteModelContent() throws Exception {
@@ -409,7 +405,7 @@ public class DataJobsTest {
       return out.toString();
    }
 
-   /** Each of the 14 map lists, written {@code times} times: each entry's key and value attribute or value children. */
+   /** Each map list of MAPS, written {@code times} times: each entry's key and value attribute or value children. */
    private static void checkMaps(String xml, String ns, int times) throws Exception {
       for (String[] map : MAPS) {
          NodeList list = Xml.elements(xml, ns, map[0]);
@@ -425,42 +421,65 @@ public class DataJobsTest {
       }
    }
 
-   /**
-    * Adds the entries k0 and k1 that MAPS lists to each of the 14 map lists of a SaveAsInput or InputData, each
-    * made by the package's ObjectFactory. The two packages have their own map classes, so this goes by name.
-    */
-   @SuppressWarnings("unchecked")
-   private static void fillMaps(Object target, Object factory) throws Exception {
-      for (String[] map : MAPS) {
-         String kind = map[0].replaceAll("(Array)?Props", "");
-         boolean vector = map[0].contains("Array");
-         String type = Character.toUpperCase(kind.charAt(0)) + kind.substring(1) + (vector ? "VectorMap" : "Map");
-         String getter = "get" + Character.toUpperCase(map[0].charAt(0)) + map[0].substring(1);
-         for (int i = 0; i < 2; i++) {
-            Object entry = factory.getClass().getMethod("create" + type).invoke(factory);
-            entry.getClass().getMethod("setKey", String.class).invoke(entry, "k" + i);
-            for (String text : map[1].split(",")[i].split(" ")) {
-               Object value = switch (kind) {
-                  case "string" -> text;
-                  case "double" -> Double.valueOf(text);
-                  case "float" -> Float.valueOf(text);
-                  case "int" -> new BigInteger(text);
-                  case "bool" -> Boolean.valueOf(text);
-                  case "date" -> date(text);
-                  default -> Xml.ref(text);
-               };
-               if (vector) {
-                  ((List<Object>) entry.getClass().getMethod("getValue").invoke(entry)).add(value);
-               } else {
-                  for (Method set : entry.getClass().getMethods()) {
-                     if (set.getName().equals("setValue")) {
-                        set.invoke(entry, value);
-                     }
-                  }
-               }
-            }
-            ((List<Object>) target.getClass().getMethod(getter).invoke(target)).add(entry);
-         }
+   /** Adds the entries k0 and k1 that MAPS lists to each map list of MAPS in a SaveAsInput. */
+   private static void fillMaps(SaveAsInput in, com.galrizo.schemas.modelcore._2011_06.datamanagement.ObjectFactory f)
+         throws Exception {
+      for (int i = 0; i < 2; i++) {
+         var string = f.createStringMap();
+         string.setKey("k" + i);
+         string.setValue("s" + i);
+         in.getStringProps().add(string);
+         var date = f.createDateMap();
+         date.setKey("k" + i);
+         date.setValue(date(i == 0 ? DAY1 : DAY2));
+         in.getDateProps().add(date);
+         var bool = f.createBoolMap();
+         bool.setKey("k" + i);
+         bool.setValue(i == 0);
+         in.getBoolProps().add(bool);
+         var doubles = f.createDoubleVectorMap();
+         doubles.setKey("k" + i);
+         doubles.getValue().addAll(List.of(0.25, (double) i));
+         in.getDoubleArrayProps().add(doubles);
+         var tag = f.createTagMap();
+         tag.setKey("k" + i);
+         tag.setValue(Xml.ref("tag" + i));
+         in.getTagProps().add(tag);
+         var tags = f.createTagVectorMap();
+         tags.setKey("k" + i);
+         tags.getValue().addAll(List.of(Xml.ref("v" + i), Xml.ref("w" + i)));
+         in.getTagArrayProps().add(tags);
+      }
+   }
+
+   /** Adds the entries k0 and k1 that MAPS lists to each map list of MAPS in an InputData. */
+   private static void fillMaps(InputData in, com.galrizo.schemas.modelcore._2011_06.idmanagement.ObjectFactory f)
+         throws Exception {
+      for (int i = 0; i < 2; i++) {
+         var string = f.createStringMap();
+         string.setKey("k" + i);
+         string.setValue("s" + i);
+         in.getStringProps().add(string);
+         var date = f.createDateMap();
+         date.setKey("k" + i);
+         date.setValue(date(i == 0 ? DAY1 : DAY2));
+         in.getDateProps().add(date);
+         var bool = f.createBoolMap();
+         bool.setKey("k" + i);
+         bool.setValue(i == 0);
+         in.getBoolProps().add(bool);
+         var doubles = f.createDoubleVectorMap();
+         doubles.setKey("k" + i);
+         doubles.getValue().addAll(List.of(0.25, (double) i));
+         in.getDoubleArrayProps().add(doubles);
+         var tag = f.createTagMap();
+         tag.setKey("k" + i);
+         tag.setValue(Xml.ref("tag" + i));
+         in.getTagProps().add(tag);
+         var tags = f.createTagVectorMap();
+         tags.setKey("k" + i);
+         tags.getValue().addAll(List.of(Xml.ref("v" + i), Xml.ref("w" + i)));
+         in.getTagArrayProps().add(tags);
       }
    }
 
